@@ -1,0 +1,33 @@
+package org.schabi.newpipe.extractor.services.bandcamp.extractors;
+
+import j$.util.function.Function;
+import j$.util.function.Function$_CC;
+
+import org.jsoup.nodes.Element;
+
+/**
+ * Shared stateless instance. apply casts its argument to Element and returns
+ * BandcampChannelExtractor._lambda$getBannerUrl$0 of it, so input that is not an Element throws
+ * ClassCastException.
+ */
+public final class _$$Lambda$BandcampChannelExtractor$OD76G_N8T6hB6sV8FIuW9FQcwCg implements Function {
+    public static final _$$Lambda$BandcampChannelExtractor$OD76G_N8T6hB6sV8FIuW9FQcwCg INSTANCE = new _$$Lambda$BandcampChannelExtractor$OD76G_N8T6hB6sV8FIuW9FQcwCg();
+
+    private _$$Lambda$BandcampChannelExtractor$OD76G_N8T6hB6sV8FIuW9FQcwCg() {
+    }
+
+    @Override // j$.util.function.Function
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        return BandcampChannelExtractor._lambda$getBannerUrl$0((Element) obj);
+    }
+
+    @Override // j$.util.function.Function
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}

@@ -1,0 +1,33 @@
+package org.schabi.newpipe.extractor.services.bandcamp.extractors;
+
+import j$.util.function.Function;
+import j$.util.function.Function$_CC;
+
+import org.jsoup.nodes.Element;
+
+/**
+ * Shared stateless instance. apply casts its argument to Element and returns
+ * BandcampExtractorHelper._lambda$getThumbnailUrlFromSearchResult$1 of it, so other input throws
+ * ClassCastException.
+ */
+public final class _$$Lambda$BandcampExtractorHelper$8JmCBgykwG_k8xvKf7u1EahMukc implements Function {
+    public static final _$$Lambda$BandcampExtractorHelper$8JmCBgykwG_k8xvKf7u1EahMukc INSTANCE = new _$$Lambda$BandcampExtractorHelper$8JmCBgykwG_k8xvKf7u1EahMukc();
+
+    private _$$Lambda$BandcampExtractorHelper$8JmCBgykwG_k8xvKf7u1EahMukc() {
+    }
+
+    @Override // j$.util.function.Function
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override // j$.util.function.Function
+    public final Object apply(Object obj) {
+        return BandcampExtractorHelper._lambda$getThumbnailUrlFromSearchResult$1((Element) obj);
+    }
+
+    @Override // j$.util.function.Function
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}
