@@ -1,0 +1,5 @@
+package j$.util.function;
+
+public interface BinaryOperator<T> {
+    T apply(T t, T u);
+}
