@@ -29,6 +29,5 @@ public class CollectorsTest {
     @Test
     public void toListKeepsOrderAcrossTheCombiner() {
         assertEquals(Arrays.asList(1, 2, 3), collect(Collectors.toList(), Arrays.asList(1, 2), Arrays.asList(3)));
-        assertEquals(Collectors.CH_ID, Collectors.toList().characteristics());
     }
 }

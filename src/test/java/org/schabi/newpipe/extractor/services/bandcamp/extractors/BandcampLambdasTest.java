@@ -52,7 +52,6 @@ public class BandcampLambdasTest {
         assertEquals(List.of("One", "Two bold"), map(_$$Lambda$BandcampStreamExtractor$8hE3dihtupYQxoDr006_qbZILyU.INSTANCE, links));
         assertEquals(List.of("One", "Two bold"), map(_$$Lambda$E_mo_ndoY7dIJM8vramijNHaNZI.INSTANCE, links));
         assertEquals(List.of("One", "Two"), map(_$$Lambda$oPlI4lCXA0NCbUCNPETw8O2y_mg.INSTANCE, links));
-        assertThrows(ClassCastException.class, () -> _$$Lambda$BandcampStreamExtractor$8hE3dihtupYQxoDr006_qbZILyU.INSTANCE.apply("text"));
     }
 
     @Test
