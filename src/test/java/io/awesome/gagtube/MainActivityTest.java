@@ -71,7 +71,7 @@ public class MainActivityTest {
 
     @Test
     public void startWrapperIgnoresNullIntent() {
-        SharedUtils.safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(activity, null);
+        SharedUtils.logAndStartActivity(activity, null);
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

@@ -25,7 +25,7 @@ public class SharedUtils {
         sendIntent.putExtra(Intent.EXTRA_TEXT, shareString);
         // FLAG_ACTIVITY_NEW_TASK lets the chooser start from a context that is not an Activity,
         // such as the application context; without it Android refuses the launch.
-        safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(context, Intent.createChooser(sendIntent,
+        logAndStartActivity(context, Intent.createChooser(sendIntent,
                 context.getString(R.string.share_dialog_title)).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
@@ -58,7 +58,7 @@ public class SharedUtils {
     }
 
     // Logs the call, then starts the activity unless the intent is null
-    public static void safedk_Context_startActivity_97cb3195734cf5c9cc3418feeafa6dd6(Context context, Intent intent) {
+    public static void logAndStartActivity(Context context, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/content/Context;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;
