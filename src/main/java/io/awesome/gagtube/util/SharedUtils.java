@@ -35,24 +35,24 @@ public class SharedUtils {
      * which composes an email. Each handler dismisses its own dialog before showing the next one.
      */
     public static void rateApp(Context context) {
-        DialogUtils.showEnjoyAppDialog(context, (dialogInterf, which) -> {
-                    dialogInterf.dismiss();
-                    DialogUtils.showAskRatingAppDialog(context, (dialogI, whi) -> {
+        DialogUtils.showEnjoyAppDialog(context, (enjoyDialog, which) -> {
+                    enjoyDialog.dismiss();
+                    DialogUtils.showAskRatingAppDialog(context, (ratingDialog, ratingWhich) -> {
                                 NavigationHelper.openGooglePlayStore(context, context.getPackageName());
-                                dialogI.dismiss();
+                                ratingDialog.dismiss();
                             },
-                            (dialogI, whi) -> {
-                                dialogI.dismiss();
+                            (ratingDialog, ratingWhich) -> {
+                                ratingDialog.dismiss();
                             });
                 },
-                (dialogInterf, which) -> {
-                    dialogInterf.dismiss();
-                    DialogUtils.showFeedBackDialog(context, (dialogI, whi) -> {
+                (enjoyDialog, which) -> {
+                    enjoyDialog.dismiss();
+                    DialogUtils.showFeedBackDialog(context, (feedbackDialog, feedbackWhich) -> {
                                 NavigationHelper.composeEmail(context, context.getString(R.string.app_name) + " Android Feedback");
-                                dialogI.dismiss();
+                                feedbackDialog.dismiss();
                             },
-                            (dialogI, whi) -> {
-                                dialogI.dismiss();
+                            (feedbackDialog, feedbackWhich) -> {
+                                feedbackDialog.dismiss();
                             });
                 });
     }
