@@ -113,7 +113,7 @@ public final class Collectors {
                       BiConsumer<A, T> accumulator,
                       BinaryOperator<A> combiner,
                       Set<Characteristics> characteristics) {
-            this(supplier, accumulator, combiner, (Function) _$$Lambda$Collectors$QeR_UfG70xNpXeL_5fkrCV_EHAc.INSTANCE,
+            this(supplier, accumulator, combiner, _$$Lambda$Collectors$QeR_UfG70xNpXeL_5fkrCV_EHAc.INSTANCE,
                     characteristics);
         }
 
